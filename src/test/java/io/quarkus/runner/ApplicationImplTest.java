@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Map;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
-import java.util.function.Function;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.AfterAll;
@@ -76,7 +74,6 @@ class ApplicationImplTest {
     }
 
     static Object bean(String identifier) {
-        Map<String, Function<io.quarkus.arc.SyntheticCreationalContext<?>, ?>> providers = ArcRecorder.syntheticBeanProviders;
-        return providers.get(identifier).apply(null);
+        return ArcRecorder.syntheticBeanProviders.get(identifier).apply(null);
     }
 }
