@@ -25,7 +25,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         // The mapping is reached through SmallRyeConfig, so the active MicroProfile config must be
         // a SmallRyeConfig or this cast throws ClassCastException. Properties are bound under the
         // prefix quarkus.vertx.
-        final io.quarkus.vertx.core.runtime.config.VertxConfiguration _singleVertxConfiguration = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) ((io.smallrye.config.SmallRyeConfig) (Object) _config).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
+        final io.quarkus.vertx.core.runtime.config.VertxConfiguration _singleVertxConfiguration = ((io.smallrye.config.SmallRyeConfig) _config).getConfigMapping(io.quarkus.vertx.core.runtime.config.VertxConfiguration.class, "quarkus.vertx");
         final io.quarkus.runtime.ThreadPoolConfig _singleThreadPoolConfig = Config.ThreadPoolConfig;
         // Passed to configureVertx empty; nothing is added before the call.
         final java.util.List list17 = new java.util.ArrayList<>();
@@ -33,7 +33,7 @@ public class VertxCoreProcessor$build1754895780 implements StartupTask {
         final Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         // Executor published as proxykey30 by ThreadPoolSetup, so that task must already have run.
         final Object executorService = context.getValue("proxykey30");
-        final Object resultProxykey43 = vertxCoreRecorder.configureVertx(_singleVertxConfiguration, _singleThreadPoolConfig, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.List) list17, (java.util.concurrent.ExecutorService) executorService);
+        final Object resultProxykey43 = vertxCoreRecorder.configureVertx(_singleVertxConfiguration, _singleThreadPoolConfig, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, list17, (java.util.concurrent.ExecutorService) executorService);
         context.putValue("proxykey43", resultProxykey43);
         // Both suppliers come from the same recorder instance that ran configureVertx. They later
         // become the two EventLoopGroup synthetic beans.
