@@ -27,10 +27,10 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // others.
         context.putValue("proxykey75", arcRecorder.createFunction((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         context.putValue("proxykey79", arcRecorder.createFunction((Supplier) context.getValue("proxykey34")));
-        // proxykey30 holds the executor stored by ThreadPoolSetup. The Object cast selects a
-        // different createFunction overload from the Supplier and RuntimeValue ones used
+        // proxykey30 holds the executor stored by ThreadPoolSetup. Passed as a plain Object, it
+        // takes a different createFunction overload from the Supplier and RuntimeValue ones used
         // elsewhere.
-        context.putValue("proxykey80", arcRecorder.createFunction((Object) context.getValue("proxykey30")));
+        context.putValue("proxykey80", arcRecorder.createFunction(context.getValue("proxykey30")));
         context.putValue("proxykey81", arcRecorder.createFunction((Supplier) context.getValue("proxykey41")));
         context.putValue("proxykey82", arcRecorder.createFunction((Supplier) context.getValue("proxykey43")));
         context.putValue("proxykey83", arcRecorder.createFunction((Supplier) context.getValue("proxykey45")));
